@@ -78,10 +78,10 @@ public class NavigationTest {
         assertEquals(194, screens.length);
         for (ActivityInfo info : screens) {
             String screen = info.name.substring(info.name.lastIndexOf('.') + 1);
-            if (open(screen).findViewById(id(button(screen) + "Startseite")) != null) {
+            if (id(button(screen) + "Startseite") != 0) {
                 assertEquals("Startseite", click(screen, button(screen) + "Startseite"));
             }
-            if (open(screen).findViewById(id(button(screen) + "Uebersicht")) != null) {
+            if (id(button(screen) + "Uebersicht") != 0) {
                 assertEquals("UebersichtActivity", click(screen, button(screen) + "Uebersicht"));
             }
         }
