@@ -75,11 +75,11 @@ public class W4bSchritt3UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW4bSchritt3StrategieStartseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW4bSchritt3StrategieUebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     /**
@@ -87,21 +87,21 @@ public class W4bSchritt3UpActivity extends AppCompatActivity {
      * done through Down.
      */
     protected void startActivityW4bSchritt3StrategieBack() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.W4bSchritt2UpActivity.class);
+        Intent intent = new Intent(this, W4bSchritt2UpActivity.class);
         startActivity(intent);
     }
     /**
      * Down switches to the plain step 3 screen at the same step.
      */
     protected void startActivityW4bSchritt3StrategieDown() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.W4bSchritt3Activity.class);
+        Intent intent = new Intent(this, W4bSchritt3Activity.class);
         startActivity(intent);
     }
     /**
      * Forward stays in the Up variant and goes to step 4.
      */
     protected void startActivityW4bSchritt3StrategieForward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.W4bSchritt4UpActivity.class);
+        Intent intent = new Intent(this, W4bSchritt4UpActivity.class);
         startActivity(intent);
     }
 }

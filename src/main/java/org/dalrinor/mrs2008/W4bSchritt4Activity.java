@@ -71,32 +71,32 @@ public class W4bSchritt4Activity extends AppCompatActivity {
     }
 
     protected void startActivityW4bSchritt4Startseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW4bSchritt4Uebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     /**
      * Back goes to the plain step 3 screen, the counterpart of W4bSchritt3Activity's Forward.
      */
     protected void startActivityW4bSchritt4Back() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.W4bSchritt3Activity.class);
+        Intent intent = new Intent(this, W4bSchritt3Activity.class);
         startActivity(intent);
     }
     /**
      * Up opens the Strategie variant of the same step, whose Down button leads back here.
      */
     protected void startActivityW4bSchritt4Up() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.W4bSchritt4UpActivity.class);
+        Intent intent = new Intent(this, W4bSchritt4UpActivity.class);
         startActivity(intent);
     }
     /**
      * Forward goes to step 5, and W4bSchritt5Activity's Back returns here.
      */
     protected void startActivityW4bSchritt4Forward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.W4bSchritt5Activity.class);
+        Intent intent = new Intent(this, W4bSchritt5Activity.class);
         startActivity(intent);
     }
 }

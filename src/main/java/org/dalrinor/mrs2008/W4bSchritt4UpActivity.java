@@ -74,32 +74,32 @@ public class W4bSchritt4UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW4bSchritt4StrategieStartseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW4bSchritt4StrategieUebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     /**
      * Goes back to the Up variant of step 3, which in turn leads forward to this class.
      */
     protected void startActivityW4bSchritt4StrategieBack() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.W4bSchritt3UpActivity.class);
+        Intent intent = new Intent(this, W4bSchritt3UpActivity.class);
         startActivity(intent);
     }
     /**
      * Down leads to the plain step 4, whose Up button opens this class again.
      */
     protected void startActivityW4bSchritt4StrategieDown() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.W4bSchritt4Activity.class);
+        Intent intent = new Intent(this, W4bSchritt4Activity.class);
         startActivity(intent);
     }
     /**
      * Forward continues the Up variant at step 5.
      */
     protected void startActivityW4bSchritt4StrategieForward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.W4bSchritt5UpActivity.class);
+        Intent intent = new Intent(this, W4bSchritt5UpActivity.class);
         startActivity(intent);
     }
 }

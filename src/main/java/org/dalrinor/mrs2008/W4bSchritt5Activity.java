@@ -64,25 +64,25 @@ public class W4bSchritt5Activity extends AppCompatActivity {
     }
 
     protected void startActivityW4bSchritt5Startseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW4bSchritt5Uebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     /**
      * Back returns to the plain step 4.
      */
     protected void startActivityW4bSchritt5Back() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.W4bSchritt4Activity.class);
+        Intent intent = new Intent(this, W4bSchritt4Activity.class);
         startActivity(intent);
     }
     /**
      * Up opens the Strategie variant of step 5.
      */
     protected void startActivityW4bSchritt5Up() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.W4bSchritt5UpActivity.class);
+        Intent intent = new Intent(this, W4bSchritt5UpActivity.class);
         startActivity(intent);
     }
 }

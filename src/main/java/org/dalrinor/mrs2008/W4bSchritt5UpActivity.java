@@ -64,25 +64,25 @@ public class W4bSchritt5UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW4bSchritt5StrategieStartseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW4bSchritt5StrategieUebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     /**
      * Back stays in the Up variant and goes to step 4.
      */
     protected void startActivityW4bSchritt5StrategieBack() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.W4bSchritt4UpActivity.class);
+        Intent intent = new Intent(this, W4bSchritt4UpActivity.class);
         startActivity(intent);
     }
     /**
      * Down switches to the plain step 5, whose Up button returns to this class.
      */
     protected void startActivityW4bSchritt5StrategieDown() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2008.W4bSchritt5Activity.class);
+        Intent intent = new Intent(this, W4bSchritt5Activity.class);
         startActivity(intent);
     }
 }
